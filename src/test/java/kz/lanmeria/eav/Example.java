@@ -16,7 +16,6 @@ import kz.lanmeria.eav.persistance.generated.tables.records.EavBeStringValuesRec
 import kz.lanmeria.eav.persistance.generated.tables.records.EavMClassesRecord;
 import kz.lanmeria.eav.persistance.generated.tables.records.EavMSimpleAttributesRecord;
 
-import org.jooq.Record;
 import org.jooq.SQLDialect;
 import org.jooq.impl.Executor;
 
@@ -69,20 +68,16 @@ public class Example {
 			ageValue.store();
 
 			System.out.println("entity " + entity.getId() + " of class " + person.getName() + ":");
-			for (Record r : create.select(EAV_M_SIMPLE_ATTRIBUTES.NAME, EAV_BE_STRING_VALUES.VALUE)
+			System.out.println(create.select(EAV_M_SIMPLE_ATTRIBUTES.NAME, EAV_BE_STRING_VALUES.VALUE)
 					.from(EAV_BE_STRING_VALUES)
 					.join(EAV_M_SIMPLE_ATTRIBUTES).onKey(Keys.EAV_BE_STRING_VALUES__FK_1050)
 					.where(EAV_BE_STRING_VALUES.ENTITY_ID.equal(entity.getId()))
-					.fetch()) {
-				System.out.println("  " + r.getValue(EAV_M_SIMPLE_ATTRIBUTES.NAME) + " = " + r.getValue(EAV_BE_STRING_VALUES.VALUE));
-			}
-			for (Record r : create.select(EAV_M_SIMPLE_ATTRIBUTES.NAME, EAV_BE_INTEGER_VALUES.VALUE)
+					.fetch());
+			System.out.println(create.select(EAV_M_SIMPLE_ATTRIBUTES.NAME, EAV_BE_INTEGER_VALUES.VALUE)
 					.from(EAV_BE_INTEGER_VALUES)
 					.join(EAV_M_SIMPLE_ATTRIBUTES).onKey(Keys.EAV_BE_INTEGER_VALUES__FK_1036)
 					.where(EAV_BE_INTEGER_VALUES.ENTITY_ID.equal(entity.getId()))
-					.fetch()) {
-				System.out.println("  " + r.getValue(EAV_M_SIMPLE_ATTRIBUTES.NAME) + " = " + r.getValue(EAV_BE_INTEGER_VALUES.VALUE));
-			}
+					.fetch());
 
 			Routines.createindexesonfk(create);
 			System.out.println("foreign-key columns indexed");
